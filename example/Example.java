@@ -1,5 +1,5 @@
 /*
- * Start: plays the Flutter engine's part for the plugin, then calls the serializer helpers.
+ * Plays the Flutter engine's part for the plugin, then calls the serializer helpers.
  */
 import app.engine.EngineLifecycleListener;
 import app.serializer.CapacityBuffer;
